@@ -1,0 +1,9 @@
+package androidx.v30;
+
+public class so1 {
+    private final java.util.Set<String> called = new java.util.HashSet<>();
+
+    public boolean Ԩ(String name) {
+        return this.called.add(name);
+    }
+}
