@@ -14,9 +14,8 @@ public class CTLive_LifecycleAdapter implements g21 {
 
     @Override
     public final void Ϳ(gg1 event, boolean onAny, so1 validator) {
-        boolean hasValidator = validator != null;
         if (onAny) {
-            if (hasValidator && !validator.Ԩ(ol2.Ԩ(""))) {
+            if (validator != null && !validator.Ԩ(ol2.Ԩ(""))) {
                 return;
             }
             this.live.onStateChange$app_prodRelease();
