@@ -9,8 +9,8 @@ public class Lifecycle {
 
     public void send(String name) {
         gg1 event = gg1.valueOf(name);
-        new AdView_LifecycleAdapter(this.view).Ϳ(event, false, new so1());
-        new CTLive_LifecycleAdapter(this.live).Ϳ(event, true, new so1());
+        new AdView_LifecycleAdapter(this.view).callMethods(event, false, new so1());
+        new CTLive_LifecycleAdapter(this.live).callMethods(event, true, new so1());
     }
 
     public static void main(String[] args) {

@@ -1,5 +1,5 @@
 package androidx.v30;
 
 public interface g21 {
-    void Ϳ(gg1 event, boolean onAny, so1 validator);
+    void callMethods(gg1 event, boolean onAny, so1 validator);
 }

@@ -1,7 +1,7 @@
 package androidx.v30;
 
 public class ol2 {
-    public static String Ԩ(String s) {
+    public static String lookup(String s) {
         return s;
     }
 }

@@ -13,17 +13,17 @@ public class AdView_LifecycleAdapter implements g21 {
     }
 
     @Override
-    public final void Ϳ(gg1 event, boolean onAny, so1 validator) {
+    public final void callMethods(gg1 event, boolean onAny, so1 validator) {
         boolean hasValidator = validator != null;
         if (onAny) {
         } else if (event != gg1.ON_START) {
             if (event != gg1.ON_STOP) {
                 return;
             }
-            if (!hasValidator || validator.Ԩ(ol2.Ԩ(""))) {
+            if (!hasValidator || validator.approveCall(ol2.lookup(""))) {
                 this.view.onLifecycleStop();
             }
-        } else if (!hasValidator || validator.Ԩ(ol2.Ԩ(""))) {
+        } else if (!hasValidator || validator.approveCall(ol2.lookup(""))) {
             this.view.onLifecycleStart();
         }
     }

@@ -13,9 +13,9 @@ public class CTLive_LifecycleAdapter implements g21 {
     }
 
     @Override
-    public final void Ϳ(gg1 event, boolean onAny, so1 validator) {
+    public final void callMethods(gg1 event, boolean onAny, so1 validator) {
         if (onAny) {
-            if (validator != null && !validator.Ԩ(ol2.Ԩ(""))) {
+            if (validator != null && !validator.approveCall(ol2.lookup(""))) {
                 return;
             }
             this.live.onStateChange$app_prodRelease();
